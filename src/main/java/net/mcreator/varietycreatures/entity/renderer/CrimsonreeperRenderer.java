@@ -1,0 +1,139 @@
+package net.mcreator.varietycreatures.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.varietycreatures.entity.CrimsonreeperEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the crimson creeper's renderer registration and model.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class CrimsonreeperRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CrimsonreeperEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelcrimcreeper(), 0.5f) {
+					// A single fixed texture for all entities of this type.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("varietycreatures:textures/creeper14.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Everything is parented to body, so rendering body draws the head, spikes and legs as well.
+	 */
+	public static class Modelcrimcreeper extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer body_r1;
+		private final ModelRenderer body_r2;
+		private final ModelRenderer body_r3;
+		private final ModelRenderer head;
+		private final ModelRenderer leg0;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+
+		public Modelcrimcreeper() {
+			// Texture sheet is 64 by 32; every UV offset here must fit it.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(16, 16).func_228303_a_(-4.0F, -18.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+
+			body_r1 = new ModelRenderer(this);
+			body_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(body_r1);
+			// The body_r parts pivot at the body origin and only differ by their rotation, giving
+			// flat 8 by 8 planes at angles of about -40, -60 and -15 degrees.
+			setRotationAngle(body_r1, -0.6981F, -1.0472F, 0.0F);
+			body_r1.func_78784_a(46, 6).func_228303_a_(-5.0F, -18.0F, -4.0F, 8.0F, 8.0F, 0.0F, 0.0F, false);
+
+			body_r2 = new ModelRenderer(this);
+			body_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(body_r2);
+			setRotationAngle(body_r2, -0.6981F, 0.0F, 0.0F);
+			body_r2.func_78784_a(46, 6).func_228303_a_(-5.0F, -15.0F, -4.0F, 8.0F, 8.0F, 0.0F, 0.0F, false);
+
+			body_r3 = new ModelRenderer(this);
+			body_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(body_r3);
+			setRotationAngle(body_r3, -0.2618F, 0.0F, 0.0F);
+			body_r3.func_78784_a(46, 6).func_228303_a_(-2.0F, -18.0F, -1.0F, 8.0F, 8.0F, 0.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -18.0F, 0.0F);
+			body.func_78792_a(head);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(10, 6).func_228303_a_(0.0F, -9.0F, -3.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(10, 5).func_228303_a_(-3.0F, -10.0F, 0.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(46, 6).func_228303_a_(-6.0F, -18.0F, 1.0F, 8.0F, 8.0F, 0.0F, 0.0F, false);
+
+			leg0 = new ModelRenderer(this);
+			// Leg pivots sit at y -6 under the body; front and back legs differ only in the z sign
+			// of pivot and box.
+			leg0.func_78793_a(-2.0F, -6.0F, 2.0F);
+			body.func_78792_a(leg0);
+			leg0.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(2.0F, -6.0F, 2.0F);
+			body.func_78792_a(leg1);
+			leg1.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(-2.0F, -6.0F, -2.0F);
+			body.func_78792_a(leg2);
+			leg2.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -4.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(2.0F, -6.0F, -2.0F);
+			body.func_78792_a(leg3);
+			leg3.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -4.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// head yaw and pitch arrive in degrees
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Diagonal legs share a sign (leg0 with leg3, leg1 with leg2), giving the usual
+			// four-legged trot.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			// Colour and alpha are ignored, as in the bug's model.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
