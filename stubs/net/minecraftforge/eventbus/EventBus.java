@@ -22,8 +22,6 @@ public class EventBus implements IEventBus {
 		for (Method method : target.getClass().getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("listener " + method + " must take one event");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Class<?> generic = parameter instanceof ParameterizedType ? rawClass(((ParameterizedType) parameter).getActualTypeArguments()[0]) : null;
 			method.setAccessible(true);

@@ -21,22 +21,16 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-	protected final float shadowSize;
 	private final List<LayerRenderer<T, M>> layers = new ArrayList<LayerRenderer<T, M>>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** addLayer */
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	@Override

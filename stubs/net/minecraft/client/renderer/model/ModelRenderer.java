@@ -3,7 +3,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -71,14 +70,6 @@ public class ModelRenderer {
 		for (ModelRenderer child : children)
 			child.func_228308_a_(stack, buffer, packedLight, packedOverlay);
 		stack.pop();
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
-	}
-
-	public int getBoxCount() {
-		return boxes.size();
 	}
 
 	// A box and its texture unwrap: the first row holds top then bottom, the second row the
