@@ -10,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Pattern;
 
@@ -18,13 +20,18 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	/** The file whose mods.toml declares the mod id, or null when none does. */
+	/** The file whose mods.toml declares the mod id, or null when none does; each is found and scanned once. */
 	public ModFileInfo getModFileById(String modId) {
+		return files.computeIfAbsent(modId, ModList::find);
+	}
+
+	private static ModFileInfo find(String modId) {
 		Pattern declaration = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"");
 		try {
 			Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml");

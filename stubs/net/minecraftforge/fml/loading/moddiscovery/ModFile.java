@@ -20,14 +20,18 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
+	private final ModFileScanData scanResult;
 
 	public ModFile(Path root) {
-		this.root = root;
+		scanResult = scan(root);
 	}
 
-	/** Reads every class file under the folder and keeps each class-level annotation with its values. */
 	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+
+	/** Reads every class file under the folder once and keeps each class-level annotation with its values. */
+	private static ModFileScanData scan(Path root) {
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();)
