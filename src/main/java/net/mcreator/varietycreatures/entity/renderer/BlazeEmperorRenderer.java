@@ -30,9 +30,9 @@ public class BlazeEmperorRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BlazeEmperorEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelblaze_emperor(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
-							// Points at the blaze_knight texture, the same file
-							// BlazeKnightRenderer uses, so both mobs share one skin sheet.
-							return new ResourceLocation("varietycreatures:textures/blaze_knight.png");
+							// Its own 128 by 128 sheet, the size the model's texture offsets are laid
+							// out on; the blaze knight's sheet is 64 by 64.
+							return new ResourceLocation("varietycreatures:textures/blaze_emperor.png");
 						}
 					});
 		}

@@ -91,7 +91,7 @@ public class MossGuardRenderer {
 			moss_guard.func_78792_a(right_arm);
 			setRotationAngle(right_arm, -0.9083F, 0.0448F, 0.3097F);
 			right_arm.func_78784_a(89, 6).func_228303_a_(-1.0835F, -0.6301F, -2.2109F, 4.0F, 16.0F, 4.0F, 0.0F, false);
-			right_arm.func_78784_a(108, 103).func_228303_a_(-2.0835F, 13.3699F, -3.2109F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+			right_arm.func_78784_a(104, 103).func_228303_a_(-2.0835F, 13.3699F, -3.2109F, 6.0F, 4.0F, 6.0F, 0.0F, false);
 			right_arm.func_78784_a(103, 109).func_228303_a_(-2.0835F, -1.6301F, -3.2109F, 5.0F, 4.0F, 6.0F, 0.0F, false);
 
 			left_leg = new ModelRenderer(this);

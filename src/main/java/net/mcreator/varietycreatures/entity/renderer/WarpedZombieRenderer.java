@@ -84,9 +84,7 @@ public class WarpedZombieRenderer {
 			warpedwhisperer.func_78792_a(right_arm);
 			setRotationAngle(right_arm, -0.9083F, 0.0448F, 0.3097F);
 			right_arm.func_78784_a(24, 69).func_228303_a_(-1.0797F, -1.1967F, -1.3823F, 3.0F, 16.0F, 4.0F, 0.0F, false);
-			// This overlay starts at y -0.1967, not the inner box's -1.1967, so it sits 1 unit
-			// lower than the arm it covers.
-			right_arm.func_78784_a(24, 89).func_228303_a_(-1.0797F, -0.1967F, -1.3823F, 3.0F, 16.0F, 4.0F, 0.25F, false);
+			right_arm.func_78784_a(24, 89).func_228303_a_(-1.0797F, -1.1967F, -1.3823F, 3.0F, 16.0F, 4.0F, 0.25F, false);
 
 			left_leg = new ModelRenderer(this);
 			left_leg.func_78793_a(2.0F, 22.0F, 0.0F);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +20,13 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.mcreator.varietycreatures.LoadedMod;
 import net.mcreator.varietycreatures.entity.SoulBlazeEntity;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderingTest {
@@ -32,7 +35,9 @@ class RenderingTest {
 	}
 
 	@Test
-	void everyMobsRendererDrawsItsModelWithAnExistingTexture() {
+	void everyMobsRendererDrawsItsModelWithAnExistingTextureOfTheModelsSize() throws ReflectiveOperationException {
+		Field modelField = LivingRenderer.class.getDeclaredField("model");
+		modelField.setAccessible(true);
 		int mobs = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (type.getRegistryName().getPath().endsWith("_arrow"))
@@ -42,7 +47,10 @@ class RenderingTest {
 			assertEquals(1, drawn.size(), type.getRegistryName().toString());
 			ResourceLocation texture = drawn.keySet().iterator().next();
 			assertEquals("varietycreatures", texture.getNamespace());
-			assertNotNull(LivingRenderer.loadTexture(texture));
+			BufferedImage image = LivingRenderer.loadTexture(texture);
+			Model model = (Model) modelField.get(RenderingRegistry.getRenderer(type));
+			assertEquals(model.field_78090_t + "x" + model.field_78089_u, image.getWidth() + "x" + image.getHeight(),
+					"the texture offsets are laid out on the model's sheet: " + type.getRegistryName());
 			List<float[]> vertices = drawn.get(texture);
 			assertFalse(vertices.isEmpty(), type.getRegistryName().toString());
 			assertEquals(0, vertices.size() % 24, "whole boxes of six faces");
