@@ -2,7 +2,6 @@ package net.mcreator.varietycreatures.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.varietycreatures.VarietycreaturesModElements;
 import net.mcreator.varietycreatures.entity.renderer.ZombieicedRenderer;
@@ -52,7 +51,7 @@ public class ZombieicedEntity extends VarietycreaturesModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("zombieiced").setRegistryName("zombieiced");;
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("zombieiced").setRegistryName("zombieiced");
 	public ZombieicedEntity(VarietycreaturesModElements instance) {
 		// The 18 passed to the parent is this element's sort key; keep it unchanged so
 		// registration order stays stable.
@@ -174,21 +173,17 @@ public class ZombieicedEntity extends VarietycreaturesModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
