@@ -111,13 +111,13 @@ public class ZombieicedEntity extends VarietycreaturesModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(final EntityAttributeCreationEvent event) {
 			// Starts from the mob defaults, then the values below override four of them.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 7);
 			// Without this put, an entity type with no attribute map fails when it spawns.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -173,7 +173,7 @@ public class ZombieicedEntity extends VarietycreaturesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
@@ -185,9 +185,9 @@ public class ZombieicedEntity extends VarietycreaturesModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			ZombieicedEntityIsHurtProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			ZombieicedEntityIsHurtProcedure.executeProcedure(dependencies);
 			// The parent decides whether the hit counts, so its result is returned unchanged.
 			return super.func_70097_a(source, amount);
 		}
