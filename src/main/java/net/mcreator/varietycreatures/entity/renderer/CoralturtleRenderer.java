@@ -146,12 +146,12 @@ public class CoralturtleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// front flippers paddle around the vertical axis
-			this.leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The yaw is the same value for both, e.g. cos(f) = 1 with f1 = 0.4 turns both
-			// flippers 0.4 radians.
-			this.leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The yaw is the same value for both, e.g. cos(limbSwing) = 1 with limbSwingAmount = 0.4
+			// turns both flippers 0.4 radians.
+			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

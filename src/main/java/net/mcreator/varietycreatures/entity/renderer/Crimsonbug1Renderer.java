@@ -176,16 +176,16 @@ public class Crimsonbug1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Signs alternate between neighbouring legs on each side and across sides, so legs
-			// swing in opposing pairs; cos(f) times f1 keeps each swing within plus or minus f1
-			// radians.
-			rightleg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			leftsleg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			rightleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			leftleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// swing in opposing pairs; cos(limbSwing) times limbSwingAmount keeps each swing within
+			// plus or minus limbSwingAmount radians.
+			rightleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			leftsleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 
 		@Override

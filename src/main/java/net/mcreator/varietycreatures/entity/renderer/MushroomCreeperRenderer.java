@@ -131,18 +131,18 @@ public class MushroomCreeperRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: dividing by 180/pi, so a yaw of 90 becomes about 1.571.
-			// f3 turns the head sideways and f4 tilts it up and down.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing by the cosine of f scaled by f1, so a still mob (f1 of 0) keeps its legs
-			// straight. leg0 and leg2 share a sign, and leg1 and leg3 take the opposite one, so
-			// the two pairs move out of phase.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// netHeadYaw turns the head sideways and headPitch tilts it up and down.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing by the cosine of limbSwing scaled by limbSwingAmount, so a still mob
+			// (limbSwingAmount of 0) keeps its legs straight. leg0 and leg2 share a sign, and leg1
+			// and leg3 take the opposite one, so the two pairs move out of phase.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

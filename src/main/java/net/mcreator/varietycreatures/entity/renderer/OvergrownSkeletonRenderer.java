@@ -316,22 +316,22 @@ public class OvergrownSkeletonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Limb swing: the cosine of the walk position, scaled by walk speed f1. The opposite
-			// sign from rightLeg keeps the legs out of phase. When f1 is 0 (standing still), both
-			// legs rest at 0.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Limb swing: the cosine of the walk position, scaled by walk speed limbSwingAmount. The
+			// opposite sign from rightLeg keeps the legs out of phase. When limbSwingAmount is 0
+			// (standing still), both legs rest at 0.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Yaw arrives in degrees and the part rotation is in radians, so it is divided by
 			// 180/π ≈ 57.2958. For example, 90° becomes about 1.5708 rad.
-			this.head.field_78796_g = f3 / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			// Pitch also gets the degrees-to-radians conversion. Without it, a 30° look would spin
 			// the head about 30 radians.
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 			// Only leftArm swings, at the slower 0.6662 rate. rightArm keeps the fixed -1.5708 rad
 			// pitch set in the constructor, because nothing here overwrites it.
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 		}
 	}

@@ -170,14 +170,14 @@ public class SoulBlazeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. A head yaw of 90 degrees becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The age in ticks divided by 20 gives a steady spin of 1 radian per second at 20
 			// ticks per second. Soul and stick use the same value, so they turn together.
-			this.Soul.field_78796_g = f2 / 20F;
-			this.stick.field_78796_g = f2 / 20F;
+			this.Soul.field_78796_g = ageInTicks / 20F;
+			this.stick.field_78796_g = ageInTicks / 20F;
 		}
 	}
 }

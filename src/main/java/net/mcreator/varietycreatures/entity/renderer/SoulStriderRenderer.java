@@ -108,14 +108,14 @@ public class SoulStriderRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each leg swings by cos(limb swing) times the swing amount. The -1 and +1 factors
 			// make the two pairs move in opposite phase. When the swing amount is 0, every angle
 			// is 0 and the legs hang straight.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1F * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -123,13 +123,13 @@ public class SoulcreeperRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians for the head look angles. For example, 45 degrees becomes about
 			// 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs spin at 1 radian per 20 ticks. The body and head do not spin.
-			this.rotate.field_78796_g = f2 / 20F;
+			this.rotate.field_78796_g = ageInTicks / 20F;
 		}
 	}
 }
