@@ -87,11 +87,11 @@ public class BabyblazeRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This turns degrees into radians, so 90 degrees becomes about 1.571.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The rods spin at ageInTicks/20 radians, which is one radian per second at 20 ticks
 			// per second, so a full turn takes about 6.3 seconds.
-			this.stick.field_78796_g = (float) (ageInTicks / 20f);
+			this.stick.field_78796_g = ageInTicks / 20f;
 		}
 	}
 }

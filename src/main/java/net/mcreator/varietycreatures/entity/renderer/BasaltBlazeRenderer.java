@@ -112,13 +112,13 @@ public class BasaltBlazeRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This turns degrees into radians, for example 45 becomes about 0.785.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The blocks spin at one radian per second, which is 20 ticks.
-			this.block.field_78796_g = (float) (ageInTicks / 20f);
+			this.block.field_78796_g = ageInTicks / 20f;
 			// The rods spin at one radian per tick, which is 20 times faster than the blocks, a
 			// full turn about every 6.3 ticks.
-			this.stick.field_78796_g = (float) (ageInTicks);
+			this.stick.field_78796_g = ageInTicks;
 		}
 	}
 }

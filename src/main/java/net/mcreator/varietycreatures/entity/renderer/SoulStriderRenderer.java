@@ -112,10 +112,10 @@ public class SoulStriderRenderer {
 			// Each leg swings by cos(limb swing) times the swing amount. The -1 and +1 factors
 			// make the two pairs move in opposite phase. When the swing amount is 0, every angle
 			// is 0 and the legs hang straight.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1F * limbSwingAmount;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1F * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1F * limbSwingAmount;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1F * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
 		}
 	}
 }

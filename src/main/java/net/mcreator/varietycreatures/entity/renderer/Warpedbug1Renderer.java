@@ -179,12 +179,12 @@ public class Warpedbug1Renderer {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.rightleg3.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)-1f * limbSwingAmount;
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)1f * limbSwingAmount;
-			this.leftleg3.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)1f * limbSwingAmount;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)-1f * limbSwingAmount;
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)-1f * limbSwingAmount;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)1f * limbSwingAmount;
+			this.rightleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 

@@ -126,14 +126,14 @@ public class WarpedcreeperRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float headYaw, float headPitch) {
 			// degrees to radians
-			this.head.field_78796_g = (headYaw) / (180F / (float) Math.PI);
-			this.head.field_78795_f = (headPitch) / (180F / (float) Math.PI);
+			this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Diagonal legs share a sign (leg0 with leg3, leg1 with leg2), giving a trot where
 			// each diagonal pair moves together. With limbSwingAmount at 0 all legs rest.
-			this.leg0.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)1f * limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)-1f * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)-1f * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * (float)1f * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 
