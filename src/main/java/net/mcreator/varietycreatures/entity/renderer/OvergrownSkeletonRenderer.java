@@ -323,10 +323,10 @@ public class OvergrownSkeletonRenderer {
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Yaw arrives in degrees and the part rotation is in radians, so it is divided by
 			// 180/π ≈ 57.2958. For example, 90° becomes about 1.5708 rad.
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Pitch also gets the degrees-to-radians conversion. Without it, a 30° look would spin
 			// the head about 30 radians.
-			this.head.field_78795_f = headPitch / 57.295776f;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 			// Only leftArm swings, at the slower 0.6662 rate. rightArm keeps the fixed -1.5708 rad
