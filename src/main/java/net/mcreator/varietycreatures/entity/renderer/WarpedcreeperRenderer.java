@@ -124,9 +124,9 @@ public class WarpedcreeperRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float headYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// degrees to radians
-			this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Diagonal legs share a sign (leg0 with leg3, leg1 with leg2), giving a trot where
 			// each diagonal pair moves together. With limbSwingAmount at 0 all legs rest.
