@@ -56,7 +56,7 @@ public class Crimsonbug1Renderer {
 		private final ModelRenderer left_leg;
 		private final ModelRenderer leftleg2;
 		private final ModelRenderer leftleg1;
-		private final ModelRenderer leftsleg3;
+		private final ModelRenderer leftleg3;
 		private final ModelRenderer right_leg;
 		private final ModelRenderer rightleg2;
 		private final ModelRenderer rightleg1;
@@ -150,10 +150,10 @@ public class Crimsonbug1Renderer {
 			left_leg.func_78792_a(leftleg1);
 			leftleg1.func_78784_a(0, 106).func_228303_a_(-6.0F, -2.0F, -3.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
 
-			leftsleg3 = new ModelRenderer(this);
-			leftsleg3.func_78793_a(4.0F, 2.0F, 12.0F);
-			left_leg.func_78792_a(leftsleg3);
-			leftsleg3.func_78784_a(0, 106).func_228303_a_(-5.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			leftleg3 = new ModelRenderer(this);
+			leftleg3.func_78793_a(4.0F, 2.0F, 12.0F);
+			left_leg.func_78792_a(leftleg3);
+			leftleg3.func_78784_a(0, 106).func_228303_a_(-5.0F, -2.0F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
 
 			right_leg = new ModelRenderer(this);
 			right_leg.func_78793_a(4.0F, -18.0F, -4.0F);
@@ -182,7 +182,7 @@ public class Crimsonbug1Renderer {
 			// plus or minus limbSwingAmount radians.
 			rightleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			leftsleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

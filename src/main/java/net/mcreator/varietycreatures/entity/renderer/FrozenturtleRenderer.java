@@ -45,7 +45,7 @@ public class FrozenturtleRenderer {
         private final ModelRenderer body;
         private final ModelRenderer left_leg;
         private final ModelRenderer right_leg;
-        private final ModelRenderer righleg2;
+        private final ModelRenderer rightleg2;
         private final ModelRenderer leftleg2;
 
         public Modelfrozenturtle() {
@@ -80,9 +80,9 @@ public class FrozenturtleRenderer {
 
             // This part is not attached to frozen_turtle, so its pivot (-6, 16, -5) is absolute.
             // It is drawn separately in the render method.
-            righleg2 = new ModelRenderer(this);
-            righleg2.func_78793_a(-6.0F, 16.0F, -5.0F);
-            righleg2.func_78784_a(0, 55).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+            rightleg2 = new ModelRenderer(this);
+            rightleg2.func_78793_a(-6.0F, 16.0F, -5.0F);
+            rightleg2.func_78784_a(0, 55).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
 
             // This leg is also unparented and uses an absolute pivot. Moving the root does not
             // move it.
@@ -98,7 +98,7 @@ public class FrozenturtleRenderer {
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             frozen_turtle.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            righleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            rightleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             leftleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -114,7 +114,7 @@ public class FrozenturtleRenderer {
             this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            this.righleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 

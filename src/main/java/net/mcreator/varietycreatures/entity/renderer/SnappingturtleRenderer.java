@@ -45,7 +45,7 @@ public class SnappingturtleRenderer {
 		private final ModelRenderer left_leg;
 		private final ModelRenderer right_leg;
 		private final ModelRenderer rightleg2;
-		private final ModelRenderer leftlg2;
+		private final ModelRenderer leftleg2;
 
 		public Modelsnapturt() {
 			// The 128x128 texture size must match the PNG. UVs such as 48,108 on the shell rim
@@ -85,12 +85,12 @@ public class SnappingturtleRenderer {
 			snapping_turtle.func_78792_a(rightleg2);
 			rightleg2.func_78784_a(0, 32).func_228303_a_(-3.0F, -1.0F, -2.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
 
-			leftlg2 = new ModelRenderer(this);
+			leftleg2 = new ModelRenderer(this);
 			// This leg's pivot and box differ by one unit from the other three, so the legs are
 			// not symmetric.
-			leftlg2.func_78793_a(-7.0F, -16.0F, -6.0F);
-			snapping_turtle.func_78792_a(leftlg2);
-			leftlg2.func_78784_a(0, 55).func_228303_a_(-1.0F, 0.0F, -1.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+			leftleg2.func_78793_a(-7.0F, -16.0F, -6.0F);
+			snapping_turtle.func_78792_a(leftleg2);
+			leftleg2.func_78784_a(0, 55).func_228303_a_(-1.0F, 0.0F, -1.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class SnappingturtleRenderer {
 			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftlg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
