@@ -57,7 +57,7 @@ public class Jellyfish3Renderer {
 			setRotationAngle(body, -1.5708F, 3.1416F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-4.0F, -3.0F, -4.0F, 7.0F, 6.0F, 7.0F, 0.0F, false);
 			// All eight tentacles share UV (30, 0), so they draw the same texture strip; the 3 by
-			// 3 grid at -3, -1 and 1 leaves out the centre (-1, 1) slot.
+			// 3 grid at -3, -1 and 1 leaves out the centre (-1, -1) slot.
 			body.func_78784_a(30, 0).func_228303_a_(-3.0F, 3.0F, 1.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
 			body.func_78784_a(30, 0).func_228303_a_(-1.0F, 3.0F, 1.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
 			body.func_78784_a(30, 0).func_228303_a_(1.0F, 3.0F, 1.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
